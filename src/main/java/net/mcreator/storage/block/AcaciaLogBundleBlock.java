@@ -1,0 +1,11 @@
+package net.mcreator.storage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AcaciaLogBundleBlock extends Block {
+    public AcaciaLogBundleBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f));
+    }
+}

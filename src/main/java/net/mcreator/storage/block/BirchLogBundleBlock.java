@@ -1,0 +1,11 @@
+package net.mcreator.storage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BirchLogBundleBlock extends Block {
+    public BirchLogBundleBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f));
+    }
+}

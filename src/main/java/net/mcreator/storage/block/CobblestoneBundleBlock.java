@@ -1,0 +1,11 @@
+package net.mcreator.storage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobblestoneBundleBlock extends Block {
+    public CobblestoneBundleBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.storage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheriteBlockBundleBlock extends Block {
+    public NetheriteBlockBundleBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f));
+    }
+}

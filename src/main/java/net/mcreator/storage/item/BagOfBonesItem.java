@@ -1,0 +1,9 @@
+package net.mcreator.storage.item;
+
+import net.minecraft.world.item.Item;
+
+public class BagOfBonesItem extends Item {
+	public BagOfBonesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.storage.item;
+
+import net.minecraft.world.item.Item;
+
+public class BagOfSeedsItem extends Item {
+	public BagOfSeedsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockHitResult.
+package net.minecraft.world.phys;
+
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {
+}
