@@ -1,11 +1,6 @@
 package net.mcreator.storage;
 
-import net.mcreator.storage.init.StorageModBlockEntities;
-import net.mcreator.storage.init.StorageModBlocks;
-import net.mcreator.storage.init.StorageModItems;
-import net.mcreator.storage.init.StorageModMenus;
-import net.mcreator.storage.init.StorageModSounds;
-import net.mcreator.storage.init.StorageModTabs;
+import net.mcreator.storage.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

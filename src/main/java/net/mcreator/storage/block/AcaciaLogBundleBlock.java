@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class AcaciaLogBundleBlock extends Block {
-    public AcaciaLogBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f));
-    }
+	public AcaciaLogBundleBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(5f));
+	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class BirchLogBundleBlock extends Block {
-    public BirchLogBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f));
-    }
+	public BirchLogBundleBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(5f));
+	}
 }

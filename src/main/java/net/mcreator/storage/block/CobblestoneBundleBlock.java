@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class CobblestoneBundleBlock extends Block {
-    public CobblestoneBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f));
-    }
+	public CobblestoneBundleBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(5f));
+	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class CrimsonHypheBundleBlock extends Block {
-    public CrimsonHypheBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f));
-    }
+	public CrimsonHypheBundleBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(5f));
+	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class DirtBundleBlock extends Block {
-    public DirtBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(3f));
-    }
+	public DirtBundleBlock() {
+		super(Properties.of().sound(SoundType.GRAVEL).strength(3f));
+	}
 }

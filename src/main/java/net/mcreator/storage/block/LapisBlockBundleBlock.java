@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class LapisBlockBundleBlock extends Block {
-    public LapisBlockBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f));
-    }
+	public LapisBlockBundleBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(5f));
+	}
 }

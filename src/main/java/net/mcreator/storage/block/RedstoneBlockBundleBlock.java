@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class RedstoneBlockBundleBlock extends Block {
-    public RedstoneBlockBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f));
-    }
+	public RedstoneBlockBundleBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(5f));
+	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.storage.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class WarpedStemBundleBlock extends Block {
-    public WarpedStemBundleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f));
-    }
+	public WarpedStemBundleBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(5f));
+	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.storage.init;
 
-import net.mcreator.storage.block.entity.RenforcedCrateBlockEntity;
-import net.mcreator.storage.block.entity.WoodenCrateBlockEntity;
+import net.mcreator.storage.block.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class StorageModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "storage");

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfArrowsItem extends Item {
 	public BagOfArrowsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfBonesItem extends Item {
 	public BagOfBonesItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

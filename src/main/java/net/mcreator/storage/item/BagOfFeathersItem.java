@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfFeathersItem extends Item {
 	public BagOfFeathersItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

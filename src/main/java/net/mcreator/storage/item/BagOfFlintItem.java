@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfFlintItem extends Item {
 	public BagOfFlintItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfGunpowderItem extends Item {
 	public BagOfGunpowderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

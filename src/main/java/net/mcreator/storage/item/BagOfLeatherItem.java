@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfLeatherItem extends Item {
 	public BagOfLeatherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfRottenFleshItem extends Item {
 	public BagOfRottenFleshItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfSeedsItem extends Item {
 	public BagOfSeedsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

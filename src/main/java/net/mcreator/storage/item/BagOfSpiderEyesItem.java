@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfSpiderEyesItem extends Item {
 	public BagOfSpiderEyesItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfStringItem extends Item {
 	public BagOfStringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BagOfTorchesItem extends Item {
 	public BagOfTorchesItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

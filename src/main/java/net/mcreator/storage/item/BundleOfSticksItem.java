@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BundleOfSticksItem extends Item {
 	public BundleOfSticksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in for DataFixerUpper's class.
 package com.mojang.serialization;
 
 public class MapCodec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HolderLookup.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 public interface HolderLookup {

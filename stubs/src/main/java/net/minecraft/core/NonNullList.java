@@ -1,4 +1,4 @@
-// Stand-in for the game's NonNullList.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 import java.util.*;

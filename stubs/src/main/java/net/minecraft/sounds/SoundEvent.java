@@ -1,6 +1,8 @@
-// Stand-in for the game's SoundEvent.
+// Stand-in for the game's class.
 package net.minecraft.sounds;
 
-public record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {
-	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Container.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerHelper.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -7,16 +7,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
-		CompoundTag saved = new CompoundTag();
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty())
-				saved.put(String.valueOf(i), items.get(i).copy());
-		tag.put("Items", saved);
+		tag.put("Items", items.stream().map(ItemStack::copy).toList());
 		return tag;
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
-		if (tag.get("Items") instanceof CompoundTag saved)
-			saved.forEach((slot, stack) -> items.set(Integer.parseInt(slot), ((ItemStack) stack).copy()));
+		if (tag.get("Items") instanceof java.util.List<?> saved)
+			for (int i = 0; i < saved.size(); i++)
+				items.set(i, ((ItemStack) saved.get(i)).copy());
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.storage.block.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.storage.init.StorageModBlockEntities;
 import net.mcreator.storage.world.inventory.CrateGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -13,8 +11,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WoodenCrateBlockEntity extends BaseContainerBlockEntity {
@@ -26,20 +23,20 @@ public class WoodenCrateBlockEntity extends BaseContainerBlockEntity {
 
 	protected WoodenCrateBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
-		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.loadAdditional(tag, registries);
-		this.stacks = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(tag, this.stacks, registries);
+		stacks = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(tag, stacks, registries);
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.saveAdditional(tag, registries);
-		ContainerHelper.saveAllItems(tag, this.stacks, registries);
+		ContainerHelper.saveAllItems(tag, stacks, registries);
 	}
 
 	@Override
@@ -67,9 +64,6 @@ public class WoodenCrateBlockEntity extends BaseContainerBlockEntity {
 		return new CrateGUIMenu(id, inventory, positionBuffer());
 	}
 
-	/**
-	 * The extra data that the client's menu is built from.
-	 */
 	protected FriendlyByteBuf positionBuffer() {
 		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition);
 	}

@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class BackPackScreen extends AbstractContainerScreen<BackPackMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("storage", "textures/screens/back_pack.png");
-
 	public BackPackScreen(BackPackMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
 		imageWidth = 176;
@@ -18,6 +16,6 @@ public class BackPackScreen extends AbstractContainerScreen<BackPackMenu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(ResourceLocation.fromNamespaceAndPath("storage", "textures/screens/back_pack.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

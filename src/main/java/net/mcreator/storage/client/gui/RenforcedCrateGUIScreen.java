@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class RenforcedCrateGUIScreen extends AbstractContainerScreen<RenforcedCrateGUIMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("storage", "textures/screens/renforced_crate_gui.png");
-
 	public RenforcedCrateGUIScreen(RenforcedCrateGUIMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
 		imageWidth = 176;
@@ -18,6 +16,6 @@ public class RenforcedCrateGUIScreen extends AbstractContainerScreen<RenforcedCr
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(ResourceLocation.fromNamespaceAndPath("storage", "textures/screens/renforced_crate_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

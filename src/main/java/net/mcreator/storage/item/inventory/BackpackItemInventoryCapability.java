@@ -4,9 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-/**
- * 27 slots kept in the stack's container component, so they travel with the stack.
- */
 public class BackpackItemInventoryCapability extends ComponentItemHandler {
 	public BackpackItemInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 27);

@@ -1,24 +1,16 @@
 package net.mcreator.storage.world.inventory;
 
-import net.mcreator.storage.init.StorageModMenus;
-import net.mcreator.storage.init.StorageModSounds;
+import net.mcreator.storage.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 
 public class BackPackMenu extends AbstractContainerMenu {
-	/**
-	 * The slots of the backpack in the hand that the extra data names, then the player's
-	 * inventory and hotbar.
-	 */
 	public BackPackMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		super(StorageModMenus.BACK_PACK.get(), id);
 		IItemHandler backpack = inventory.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);

@@ -1,16 +1,12 @@
 package net.mcreator.storage.world.inventory;
 
-import net.mcreator.storage.init.StorageModMenus;
-import net.mcreator.storage.init.StorageModSounds;
+import net.mcreator.storage.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class CrateGUIMenu extends AbstractContainerMenu {
@@ -21,9 +17,6 @@ public class CrateGUIMenu extends AbstractContainerMenu {
 		this(StorageModMenus.CRATE_GUI.get(), id, inventory, extraData, 3);
 	}
 
-	/**
-	 * The crate's slots in rows of 9, then the player's inventory and hotbar.
-	 */
 	protected CrateGUIMenu(MenuType<?> type, int id, Inventory inventory, FriendlyByteBuf extraData, int rows) {
 		super(type, id);
 		pos = extraData.readBlockPos();

@@ -1,6 +1,6 @@
-// Stand-in for the game's DataComponents.
+// Stand-in for the game's class.
 package net.minecraft.core.component;
 
 public class DataComponents {
-	public static final DataComponentType<net.minecraft.world.item.component.ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<java.util.List<net.minecraft.world.item.ItemStack>> CONTAINER = new DataComponentType<>();
 }

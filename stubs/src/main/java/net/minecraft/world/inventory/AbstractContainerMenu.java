@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu.
+// Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 
-	// Tops up stacks of the same item first, then fills empty slots; true if anything moved.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

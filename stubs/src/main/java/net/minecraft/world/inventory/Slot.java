@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot.
+// Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

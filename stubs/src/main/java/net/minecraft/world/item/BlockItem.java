@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

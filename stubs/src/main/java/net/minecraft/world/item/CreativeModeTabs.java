@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -8,5 +8,5 @@ public class CreativeModeTabs {
 			NATURAL_BLOCKS = key("natural_blocks"), FUNCTIONAL_BLOCKS = key("functional_blocks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"),
 			COMBAT = key("combat"), FOOD_AND_DRINKS = key("food_and_drinks"), INGREDIENTS = key("ingredients");
 
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
+	private static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

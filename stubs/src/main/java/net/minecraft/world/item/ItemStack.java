@@ -1,18 +1,17 @@
-// Stand-in for the game's ItemStack.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(() -> null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private final HashMap<DataComponentType<?>, Object> components = new HashMap<>();
 
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -33,7 +32,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(this::getItem, getCount());
+		ItemStack copy = new ItemStack(getItem(), getCount());
 		copy.components.putAll(components);
 		return copy;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.*;

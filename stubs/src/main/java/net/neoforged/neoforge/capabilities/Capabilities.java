@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.capabilities;
 
 public final class Capabilities {
 	public static final class ItemHandler {
-		public static final ItemCapability<net.neoforged.neoforge.items.IItemHandler, Void> ITEM = ItemCapability.createVoid(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), net.neoforged.neoforge.items.IItemHandler.class);
+		public static final ItemCapability<net.neoforged.neoforge.items.IItemHandler, Void> ITEM = new ItemCapability<>(new java.util.HashMap<>());
 	}
 }

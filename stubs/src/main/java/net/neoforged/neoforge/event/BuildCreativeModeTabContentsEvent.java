@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -7,16 +7,15 @@ import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> parentEntries = new ArrayList<>();
+	private final List<Item> parentEntries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public List<ItemStack> getParentEntries() { return parentEntries; }
+	public List<Item> getParentEntries() { return parentEntries; }
 
-	public void accept(net.minecraft.world.level.ItemLike item) {
-		ItemStack stack = new ItemStack(item);
-		if (stack.isEmpty() || parentEntries.stream().anyMatch(entry -> ItemStack.isSameItemSameComponents(entry, stack)))
-			throw new IllegalArgumentException("Empty or repeated item " + item + " in tab " + tabKey.location());
-		parentEntries.add(stack);
+	public void accept(Item item) {
+		if (item == null || parentEntries.contains(item))
+			throw new IllegalArgumentException("Empty or repeated item in " + tabKey.location());
+		parentEntries.add(item);
 	}
 }

@@ -1,33 +1,23 @@
-// Stand-in for NeoForge's ComponentItemHandler: the slots live in a data component of the stack.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
 
 public class ComponentItemHandler implements IItemHandler {
 	protected final ItemStack parent;
-	protected final DataComponentType<ItemContainerContents> component;
+	protected final DataComponentType<List<ItemStack>> component;
 	protected final int size;
 
-	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
-
+	public ComponentItemHandler(ItemStack parent, DataComponentType<List<ItemStack>> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
-
-	public ItemStack getStackInSlot(int slot) {
-		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
-		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
-	}
+	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, Collections.nCopies(size, ItemStack.EMPTY)).get(slot).copy(); }
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(items));
+			items.add(i == slot ? stack.copy() : getStackInSlot(i));
+		parent.set(component, List.copyOf(items));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler, with IItemHandlerModifiable's setStackInSlot.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

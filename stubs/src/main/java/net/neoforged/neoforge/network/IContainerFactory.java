@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

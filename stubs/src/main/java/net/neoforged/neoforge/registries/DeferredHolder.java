@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: empty until its registry's RegisterEvent makes its value.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its entries are made and registered on RegisterEvent.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public final Player player;
-	public int selected;
 
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return items.size(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Consumer;
@@ -20,8 +20,7 @@ public class Player {
 	public Level level() { return level; }
 	public BlockPos blockPosition() { return pos; }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0); }
-	// The extra data is for the client, which the stand-in does not have.
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(0) : inventory.offhand.get(0); }
 	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider); }
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) { openMenu(provider); }
 	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

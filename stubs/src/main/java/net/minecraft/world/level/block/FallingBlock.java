@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 public abstract class FallingBlock extends Block {

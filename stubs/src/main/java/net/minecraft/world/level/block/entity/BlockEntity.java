@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

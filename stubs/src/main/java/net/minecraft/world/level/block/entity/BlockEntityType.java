@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-		public BlockEntityType<T> build(com.mojang.datafixers.types.Type<?> dataType) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -11,11 +11,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected static <B extends Block> com.mojang.serialization.MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new com.mojang.serialization.MapCodec<>(); }
-	// Every block of the stand-in is a full opaque cube.
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
-	// The stand-in has no mining, explosions or block sounds, so these keep nothing.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }

@@ -1,6 +1,0 @@
-// Stand-in for the game's ItemLike.
-package net.minecraft.world.level;
-
-public interface ItemLike {
-	net.minecraft.world.item.Item asItem();
-}
