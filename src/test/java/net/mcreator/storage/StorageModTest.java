@@ -41,7 +41,7 @@ class StorageModTest {
 	@Test
 	void fillsTheVanillaTabsInOrder() {
 		List<Item> building = ModLoader.buildTab(CreativeModeTabs.BUILDING_BLOCKS);
-		assertEquals(List.of(30, StorageModItems.OAK_LOG_BUNDLE.get(), StorageModItems.RENFORCED_CRATE.get()), List.of(building.size(), building.get(0), building.get(29)));
+		assertEquals(List.of(31, StorageModItems.OAK_LOG_BUNDLE.get(), StorageModItems.RENFORCED_CRATE.get()), List.of(building.size(), building.get(0), building.get(30)));
 	}
 
 	@Test

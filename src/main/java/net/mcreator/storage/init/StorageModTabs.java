@@ -57,6 +57,7 @@ public class StorageModTabs {
 			tabData.accept(StorageModBlocks.BIRCH_PLANKS_BUNDLE.get().asItem());
 			tabData.accept(StorageModBlocks.SPRUCE_PLANKS_BUNDLE.get().asItem());
 			tabData.accept(StorageModBlocks.JUNGLE_PLANKS_BUNDLE.get().asItem());
+			tabData.accept(StorageModBlocks.ACACIA_PLANKS_BUNDLE.get().asItem());
 			tabData.accept(StorageModBlocks.DARK_OAK_PLANK_BUNDLE.get().asItem());
 			tabData.accept(StorageModBlocks.SANDSTONE_BUNDLE.get().asItem());
 			tabData.accept(StorageModBlocks.RED_SANDSTONE_BUNDLE.get().asItem());
